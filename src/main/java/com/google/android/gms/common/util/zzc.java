@@ -1,0 +1,72 @@
+package com.google.android.gms.common.util;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.google.android.gms.internal.zzbgc;
+
+public final class zzc
+{
+    /**
+     * Returns the int "com.google.android.gms.version" meta-data of the named package. It returns
+     * -1 when the package is not installed, has no application info or meta-data, or lacks the
+     * key.
+     */
+    public static int zzx(Context context, String s)
+    {
+        PackageInfo packageInfo = zzy(context, s);
+        if (packageInfo == null || packageInfo.applicationInfo == null)
+        {
+            return -1;
+        }
+        ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+        Bundle metaData = applicationInfo.metaData;
+        if (metaData == null)
+        {
+            return -1;
+        } else
+        {
+            return metaData.getInt("com.google.android.gms.version", -1);
+        }
+    }
+
+    @Nullable
+    private static PackageInfo zzy(Context context, String s)
+    {
+        try
+        {
+            // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null
+            // and zzx always returns -1.
+            return zzbgc.zzcy(context).getPackageInfo(s, 128);
+        }
+        catch (PackageManager.NameNotFoundException e)
+        {
+            return null;
+        }
+    }
+
+    /**
+     * True only when the package is installed and flagged stopped; an unknown package yields false
+     * instead of throwing.
+     */
+    public static boolean zzz(Context context, String s)
+    {
+        "com.google.android.gms".equals(s);
+        try
+        {
+            // 0x200000 is ApplicationInfo.FLAG_STOPPED
+            if ((zzbgc.zzcy(context).getApplicationInfo(s, 0).flags & 0x200000) != 0)
+            {
+                return true;
+            }
+        }
+        catch (PackageManager.NameNotFoundException e)
+        {
+        }
+        return false;
+    }
+}
