@@ -80,9 +80,9 @@ public class CurrentWeatherTask extends AsyncTask<Void, Void, String> {
                 mCityName = json.getString("name");
                 if (Log.isLoggable(TAG, Log.DEBUG))
                     Log.d(TAG, "city : " + mCityName);
-            }
 
-            originalResult = "OK";
+                originalResult = "OK";
+            }
 
         } catch (IOException e) {
             originalResult = "Unable to connect to server";
