@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.View;
 
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class ConfigScreenLauncher {
         String lastCall = context.getString(R.string.prefs_current_weather_last_call);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         long deadline = System.currentTimeMillis() + 5000;
-        while (!prefs.contains(lastCall) && System.currentTimeMillis() < deadline) {
+        while (!weatherTaskFinished(prefs, lastCall) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -56,5 +57,15 @@ public class ConfigScreenLauncher {
         }
         System.out.println("Config screen drawn to target/config-screen.png");
         System.out.println("Saved preferences: " + prefs.getAll());
+    }
+
+    /* The task either saves its last call or logs a warning. */
+    private static boolean weatherTaskFinished(SharedPreferences prefs, String lastCall) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CurrentWeatherTask")) {
+            if (item.type == Log.WARN) {
+                return true;
+            }
+        }
+        return prefs.contains(lastCall);
     }
 }
