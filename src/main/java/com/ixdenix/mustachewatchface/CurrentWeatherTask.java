@@ -38,9 +38,10 @@ public class CurrentWeatherTask extends AsyncTask<Void, Void, String> {
         // The returned string doubles as a status: "OK" means parsed, anything else is the message
         // onPostExecute logs.
         String originalResult = "Unknown exception";
+        HttpURLConnection connection = null;
         try {
             URL urlObj = new URL(mUrl);
-            HttpURLConnection connection =
+            connection =
                     (HttpURLConnection) urlObj.openConnection();
             connection.setRequestMethod("GET");
 
@@ -90,6 +91,10 @@ public class CurrentWeatherTask extends AsyncTask<Void, Void, String> {
             originalResult = "Malformed data received from server";
         } catch (Exception e) {
             originalResult = "Unknown exception";
+        } finally {
+            // Releases the connection and its response stream, also when reading failed midway
+            if (connection != null)
+                connection.disconnect();
         }
 
         return originalResult;
