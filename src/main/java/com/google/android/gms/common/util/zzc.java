@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.zzbgc;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class zzc
 {
@@ -41,7 +41,7 @@ public final class zzc
         {
             // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null
             // and zzx always returns -1.
-            return zzbgc.zzcy(context).getPackageInfo(s, 128);
+            return Wrappers.packageManager(context).getPackageInfo(s, 128);
         }
         catch (PackageManager.NameNotFoundException e)
         {
@@ -59,7 +59,7 @@ public final class zzc
         try
         {
             // 0x200000 is ApplicationInfo.FLAG_STOPPED
-            if ((zzbgc.zzcy(context).getApplicationInfo(s, 0).flags & 0x200000) != 0)
+            if ((Wrappers.packageManager(context).getApplicationInfo(s, 0).flags & 0x200000) != 0)
             {
                 return true;
             }
