@@ -39,9 +39,8 @@ public final class zzc
     {
         try
         {
-            // 128 is PackageManager.GET_META_DATA; without it applicationInfo.metaData stays null
-            // and zzx always returns -1.
-            return Wrappers.packageManager(context).getPackageInfo(s, 128);
+            // Without GET_META_DATA applicationInfo.metaData stays null and zzx always returns -1.
+            return Wrappers.packageManager(context).getPackageInfo(s, PackageManager.GET_META_DATA);
         }
         catch (PackageManager.NameNotFoundException e)
         {
@@ -55,11 +54,10 @@ public final class zzc
      */
     public static boolean zzz(Context context, String s)
     {
-        "com.google.android.gms".equals(s);
         try
         {
-            // 0x200000 is ApplicationInfo.FLAG_STOPPED
-            if ((Wrappers.packageManager(context).getApplicationInfo(s, 0).flags & 0x200000) != 0)
+            if ((Wrappers.packageManager(context).getApplicationInfo(s, 0).flags
+                    & ApplicationInfo.FLAG_STOPPED) != 0)
             {
                 return true;
             }
