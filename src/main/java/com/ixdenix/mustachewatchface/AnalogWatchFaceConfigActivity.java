@@ -21,7 +21,7 @@ public class AnalogWatchFaceConfigActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analog_watch_face_config);
 
-        RecyclerView themeGrid = (RecyclerView) findViewById(R.id.theme_grid);
+        RecyclerView themeGrid = findViewById(R.id.theme_grid);
         themeGrid.setLayoutManager(new GridLayoutManager(this, 3));
         final RecyclerViewAdapter adapter = new RecyclerViewAdapter(this, Theme.LIGHT.getValue());
         adapter.setOnItemClickListener(new RecyclerViewAdapter.OnItemClickListener() {
@@ -32,7 +32,7 @@ public class AnalogWatchFaceConfigActivity extends Activity {
         });
         themeGrid.setAdapter(adapter);
 
-        Spinner badgeSpinner = (Spinner) findViewById(R.id.badge_spinner);
+        Spinner badgeSpinner = findViewById(R.id.badge_spinner);
         badgeSpinner.setAdapter(new BadgeSpinnerArrayAdapter(this, R.layout.badge_spinner_item,
                 Arrays.asList(getResources().getStringArray(R.array.badge_array))));
 

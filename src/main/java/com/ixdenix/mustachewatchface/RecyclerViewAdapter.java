@@ -147,8 +147,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             super(itemView);
             // Keep the root view and listen to clicks on it
             mLayout = itemView;
-            mPicture = (ImageView) itemView.findViewById(R.id.picture);
-            mPremiumMark = (ImageView) itemView.findViewById(R.id.premium_mark);
+            mPicture = itemView.findViewById(R.id.picture);
+            mPremiumMark = itemView.findViewById(R.id.premium_mark);
             itemView.setOnClickListener(this);
         }
 
