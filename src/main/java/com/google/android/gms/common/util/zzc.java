@@ -16,15 +16,14 @@ public final class zzc
      * -1 when the package is not installed, has no application info or meta-data, or lacks the
      * key.
      */
-    public static int zzx(Context context, String s)
+    public static int zzx(Context context, String packageName)
     {
-        PackageInfo packageInfo = zzy(context, s);
+        PackageInfo packageInfo = zzy(context, packageName);
         if (packageInfo == null || packageInfo.applicationInfo == null)
         {
             return -1;
         }
-        ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-        Bundle metaData = applicationInfo.metaData;
+        Bundle metaData = packageInfo.applicationInfo.metaData;
         if (metaData == null)
         {
             return -1;
@@ -35,12 +34,13 @@ public final class zzc
     }
 
     @Nullable
-    private static PackageInfo zzy(Context context, String s)
+    private static PackageInfo zzy(Context context, String packageName)
     {
         try
         {
             // Without GET_META_DATA applicationInfo.metaData stays null and zzx always returns -1.
-            return Wrappers.packageManager(context).getPackageInfo(s, PackageManager.GET_META_DATA);
+            return Wrappers.packageManager(context)
+                    .getPackageInfo(packageName, PackageManager.GET_META_DATA);
         }
         catch (PackageManager.NameNotFoundException e)
         {
@@ -52,11 +52,11 @@ public final class zzc
      * True only when the package is installed and flagged stopped; an unknown package yields false
      * instead of throwing.
      */
-    public static boolean zzz(Context context, String s)
+    public static boolean zzz(Context context, String packageName)
     {
         try
         {
-            if ((Wrappers.packageManager(context).getApplicationInfo(s, 0).flags
+            if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags
                     & ApplicationInfo.FLAG_STOPPED) != 0)
             {
                 return true;
